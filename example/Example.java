@@ -23,8 +23,8 @@ public class Example {
 		private final Champ champ;
 		private String value;
 
-		ChampValidator(Field field) {
-			champ = field.getAnnotation(Champ.class);
+		ChampValidator(Champ champ) {
+			this.champ = champ;
 		}
 
 		public void setValue(String field) {
@@ -45,7 +45,7 @@ public class Example {
 		System.out.println("name -> " + champ.mappedBy() + ", length " + champ.length() + ", nullable " + champ.nullable()
 				+ ", search " + search.value()[0] + " by " + search.orderBy());
 		System.out.println("authorized for " + String.join(", ", ClientView.class.getAnnotation(Authorized.class).values()));
-		ChampValidator validator = new ChampValidator(name);
+		ChampValidator validator = new ChampValidator(champ);
 		ICommand command = () -> {
 			error = validator.execute();
 			return error == null;
